@@ -20,7 +20,7 @@ public class CrystalRenderer {
     private static final int DANGER_COLOR = 0xFF0000;
     private static final double RENDER_DISTANCE = 20.0;
 
-    public static void renderCrystalHUD(WorldRenderContext context) {
+    public static void renderCrystals(WorldRenderContext context) {
         if (client.field_1724 == null || client.field_1687 == null) return;
         if (context == null || context.matrixStack() == null || context.consumers() == null) return;
 

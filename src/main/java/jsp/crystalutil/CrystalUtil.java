@@ -7,6 +7,6 @@ public class CrystalUtil implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Runs every frame, after entities are drawn in the world pass.
-        WorldRenderEvents.AFTER_ENTITIES.register(CrystalRenderer::renderCrystalHUD);
+        WorldRenderEvents.AFTER_ENTITIES.register(CrystalRenderer::renderCrystals);
     }
 }

@@ -18,9 +18,9 @@ public class CrystalUtilTest {
                 + "-0.60 0.55 -3.60 0.60 1.75 -2.40 0.50 0.50 0.00 0.80\n"
                 + "-0.60 2.90 4.40 0.60 4.10 5.60 0.00 1.00 0.00 0.80\n", out.toString());
 
-        CrystalRenderer.renderCrystalHUD(new WorldRenderContext(null, layer -> null, null));
-        CrystalRenderer.renderCrystalHUD(new WorldRenderContext(new class_4587(), null, null));
+        CrystalRenderer.renderCrystals(new WorldRenderContext(null, layer -> null, null));
+        CrystalRenderer.renderCrystals(new WorldRenderContext(new class_4587(), null, null));
         class_310.method_1551().field_1724 = null;
-        CrystalRenderer.renderCrystalHUD(new WorldRenderContext(new class_4587(), layer -> null, null));
+        CrystalRenderer.renderCrystals(new WorldRenderContext(new class_4587(), layer -> null, null));
     }
 }
